@@ -18,10 +18,10 @@ public class VideoActivity2 extends AppCompatActivity {
             "بچوں اور چھوٹے بچے غذائیت کی اہمیت","بچے کی غذائیت","Navjaat Ki کی حفاظت",
             "حمل کے دوران صحت کا خیال","حمل کے دوران غذا"};
 
-    String[] uripath1={"android.resource://com.cdac.nutrition_urdu/2131099648","android.resource://com.cdac.nutrition_urdu/2131099649",
-            "android.resource://com.cdac.nutrition_urdu/2131099652","android.resource://com.cdac.nutrition_urdu/2131099653",
-    "android.resource://com.cdac.nutrition_urdu/2131099654","android.resource://com.cdac.nutrition_urdu/2131099655",
-            "android.resource://com.cdac.nutrition_urdu/2131099650","android.resource://com.cdac.nutrition_urdu/2131099651"
+    String[] uripath1={"android.resource://com.cdac.nutrition_urdu/"+R.raw.always_breastfeeding,"android.resource://com.cdac.nutrition_urdu/"+R.raw.balanced_diet,
+            "android.resource://com.cdac.nutrition_urdu/"+R.raw.feeding_infants,"android.resource://com.cdac.nutrition_urdu/"+R.raw.infant_nutrition,
+    "android.resource://com.cdac.nutrition_urdu/"+R.raw.nutrition_of_a_child,"android.resource://com.cdac.nutrition_urdu/"+R.raw.protecting_newborns,
+            "android.resource://com.cdac.nutrition_urdu/"+R.raw.care_in_pregnancy,"android.resource://com.cdac.nutrition_urdu/"+R.raw.diet_in_pregnancy
     };
     Uri uri;
     String url;
